@@ -11,8 +11,7 @@ internal object TimeUtil {
      * Wall-clock time in the system's current default zone, looked up anew on each call.
      */
     fun now(): LocalDateTime {
-        val now = Clock.System.now()
-        return now.toLocalDateTime(
+        return Clock.System.now().toLocalDateTime(
             TimeZone.currentSystemDefault()
         )
     }
